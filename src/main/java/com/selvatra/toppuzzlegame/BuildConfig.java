@@ -1,0 +1,5 @@
+package com.selvatra.toppuzzlegame;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
