@@ -17,7 +17,6 @@ public class GameWrapper {
 
 	private static WeakReference<Activity> s_activityInfo = null;
 	private static WeakReference<Cocos2dxActivity> s_activity;
-	private static Cocos2dxActivity activity;
 	private static ViewGroup layoutBanner;
 
 	/**
@@ -29,9 +28,6 @@ public class GameWrapper {
 			ViewGroup layoutBanner) {
 		Log.v(context.getLocalClassName(), "initAdsHandler");
 		s_activity = new WeakReference<Cocos2dxActivity>(context);
-		// A strong reference is kept alongside the weak one, and the posted runnables call through
-		// this field.
-		activity = context;
 		s_activityInfo = null;
 		GameWrapper.layoutBanner = layoutBanner;
 	}
@@ -46,7 +42,7 @@ public class GameWrapper {
 		s_activity.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				((AppActivity) activity).showBanner(id);
+				((AppActivity) s_activity.get()).showBanner(id);
 			}
 		});
 	}
@@ -60,7 +56,7 @@ public class GameWrapper {
 		s_activity.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				((AppActivity) activity).showAdMobInterstitial(id);
+				((AppActivity) s_activity.get()).showAdMobInterstitial(id);
 
 			}
 		});
@@ -74,7 +70,7 @@ public class GameWrapper {
 		s_activity.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				((AppActivity) activity).showPlayHavenAds(id);
+				((AppActivity) s_activity.get()).showPlayHavenAds(id);
 			}
 		});
 	}
@@ -86,7 +82,7 @@ public class GameWrapper {
 		s_activity.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				((AppActivity) activity).hideBanner();
+				((AppActivity) s_activity.get()).hideBanner();
 
 			}
 		});
@@ -101,7 +97,7 @@ public class GameWrapper {
 		s_activity.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				((AppActivity) activity).showChartboostAds();
+				((AppActivity) s_activity.get()).showChartboostAds();
 			}
 		});
 
